@@ -1,14 +1,15 @@
 /*
- * Stand-in for cn.refactor.library.SmoothCheckBox, which no registry here serves: a plain view
- * with the constructors the layout inflater calls. It draws no check box.
+ * Stand-in for cn.refactor.library.SmoothCheckBox, which no registry here serves: the platform's
+ * check box, with the constructors the layout inflater calls, so that it takes a check box's size
+ * in a layout rather than all the room that its parent offers. It draws no smooth animation.
  */
 package cn.refactor.library;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.CheckBox;
 
-public class SmoothCheckBox extends View {
+public class SmoothCheckBox extends CheckBox {
   public SmoothCheckBox(Context context) {
     super(context);
   }
