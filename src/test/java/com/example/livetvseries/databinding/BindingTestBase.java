@@ -32,6 +32,13 @@ public abstract class BindingTestBase {
     assertSame(root.findViewById(id), field);
   }
 
+  /** Lays the root out in a 360x640 window, as a phone shows the screen. */
+  protected static void layOut(View root) {
+    root.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 360, 640);
+  }
+
   /** The included row_toolbar is bound as a nested binding, its Toolbar included. */
   protected static void assertToolbar(View root, RowToolbarBinding toolbarMain) {
     assertBound(root, R.id.toolbar_main, toolbarMain.getRoot());

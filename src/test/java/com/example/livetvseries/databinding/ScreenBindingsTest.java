@@ -1,6 +1,11 @@
 package com.example.livetvseries.databinding;
 
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.example.livetvseries.R;
 
@@ -32,6 +37,8 @@ public class ScreenBindingsTest extends BindingTestBase {
     ActivitySignInBinding b = ActivitySignInBinding.inflate(inflater);
     assertBound(b.getRoot(), R.id.button_login_activity, b.buttonLoginActivity);
     assertBound(b.getRoot(), R.id.checkbox_login_activity, b.checkboxLoginActivity);
+    assertTrue(b.editTextPasswordLoginActivity.getTransformationMethod()
+        instanceof PasswordTransformationMethod);
   }
 
   @Test
@@ -39,6 +46,8 @@ public class ScreenBindingsTest extends BindingTestBase {
     ActivitySignUpBinding b = ActivitySignUpBinding.inflate(inflater);
     assertBound(b.getRoot(), R.id.button_submit, b.buttonSubmit);
     assertBound(b.getRoot(), R.id.editText_email_register, b.editTextEmailRegister);
+    assertTrue(b.editTextPasswordRegister.getTransformationMethod()
+        instanceof PasswordTransformationMethod);
   }
 
   @Test
@@ -81,6 +90,12 @@ public class ScreenBindingsTest extends BindingTestBase {
     FragmentExoPlayerBinding b = FragmentExoPlayerBinding.inflate(inflater);
     assertBound(b.getRoot(), R.id.exoPlayerView, b.exoPlayerView);
     assertBound(b.getRoot(), R.id.btn_try_again, b.btnTryAgain);
+    layOut(b.getRoot());
+    assertTrue(b.progressBar.getHeight() > 0);
+    // The player's controls are custom_controls, with the app's own setting and full-screen views.
+    ViewGroup controller = b.exoPlayerView.findViewById(R.id.exo_controller);
+    CustomControlsBinding controls = CustomControlsBinding.bind(controller.getChildAt(0));
+    assertSame(b.exoPlayerView.findViewById(R.id.img_setting), controls.imgSetting);
   }
 
   @Test
@@ -97,6 +112,8 @@ public class ScreenBindingsTest extends BindingTestBase {
     assertBound(root, R.id.viewPager, b.viewPager);
     assertBound(root, R.id.indicator_unselected_background, b.indicatorUnselectedBackground);
     assertBound(root, R.id.rv_category, b.rvCategory);
+    layOut(root);
+    assertTrue(b.viewPager.getHeight() > 0);
   }
 
   @Test
