@@ -458,8 +458,6 @@ public final class ActivitySeriesDetailsBinding implements ViewBinding {
       }
 
       id = R.id.toolbar_main;
-      // Only the toolbar's root is checked here. The nested binding is built from it on the next
-      // line, before viewCom and the rest are looked up.
       View toolbarMain = ViewBindings.findChildViewById(rootView, id);
       if (toolbarMain == null) {
         break missingId;
